@@ -1,0 +1,3 @@
+package torvetia.adventurepack.proxy;
+
+public class ServerProxy implements IProxy {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.block.state;
+public enum BlockFaceShape { UNDEFINED }

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.tileentity;
+import net.minecraft.world.*;
+public class TileEntity {
+    public World field_145850_b;
+    public net.minecraft.util.math.BlockPos field_174879_c;
+    public TileEntity(TileEntityType<?> type) {}
+    public boolean func_145830_o() { return field_145850_b != null; }
+    public World func_145831_w() { return field_145850_b; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+public class ActionResult<T> {
+    public ActionResult(EnumActionResult type, T result) {}
+    public static <T> ActionResult<T> newResult(EnumActionResult type, T result) { return new ActionResult<>(type, result); }
+}

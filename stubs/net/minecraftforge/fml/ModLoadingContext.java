@@ -1,4 +1,4 @@
-// Stand-in: load is handed the classes Forge finds by scanning; no config file is loaded.
+// Stand-in: load is handed what Forge finds by scanning; no config file is loaded.
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import net.minecraftforge.common.*;

@@ -82,6 +82,6 @@ public class Example {
     public static void main(String[] args) {
         System.out.println("Lantern's light at (0, 2, 8) and above it, then after a tick and off: " + new Example("lantern").lightTwiceThenTickAndSwitchOff());
         System.out.println("Its outline, relative to the player: " + new Example("lantern").outlineThenSwitchOff());
-        System.out.println("Rope carried there, drawn 27 ticks under the roof: " + new Example("rope").drawUnderTheRoof(true, 27) + " of 2");
+        System.out.println("Rope carried at (0, 1, 0), drawn 27 ticks under the roof: " + new Example("rope").drawUnderTheRoof(true, 27) + " of 2");
     }
 }

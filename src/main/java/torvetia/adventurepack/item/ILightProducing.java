@@ -24,19 +24,19 @@ public interface ILightProducing {
         if (!itemStack.func_77942_o())
         {
             itemStack.func_196082_o();
-            NBTTagCompound tag = new NBTTagCompound();
+            NBTTagCompound tag = itemStack.func_77978_p();
             tag.func_74782_a("on", new NBTTagInt(1));
             itemStack.func_77982_d(tag);
         }
         if (itemStack.func_77978_p().func_74762_e("on") == 1)
         {
-            NBTTagCompound tag = new NBTTagCompound();
+            NBTTagCompound tag = itemStack.func_77978_p();
             tag.func_74782_a("on", new NBTTagInt(0));
             itemStack.func_77982_d(tag);
         }
         else if (itemStack.func_77978_p().func_74762_e("on") == 0)
         {
-            NBTTagCompound tag = new NBTTagCompound();
+            NBTTagCompound tag = itemStack.func_77978_p();
             tag.func_74782_a("on", new NBTTagInt(1));
             itemStack.func_77982_d(tag);
         }
@@ -44,9 +44,9 @@ public interface ILightProducing {
     }
 
     default RayTraceResult rayTrace(double blockReachDistance, float partialTicks, EntityPlayer player) {
-        Vec3d startVec = new Vec3d(player.func_180425_c().func_177958_n(),
-                player.func_180425_c().func_177956_o() + player.func_70047_e(),
-                player.func_180425_c().func_177952_p());
+        Vec3d startVec = new Vec3d(player.field_70165_t,
+                player.field_70163_u + player.func_70047_e(),
+                player.field_70161_v);
         Vec3d lookVec = player.func_70676_i(partialTicks);
         // End is start plus look times reach. For example, look (0,0,1) and reach 8 put the end 8
         // blocks along +Z.

@@ -81,7 +81,7 @@ public class ItemRope extends ItemBase {
 
                 // All four keys are written together, and teleportUser reads x, y, z and dim from
                 // this tag.
-                NBTTagCompound tag = new NBTTagCompound();
+                NBTTagCompound tag = itemStack.func_77978_p();
                 tag.func_74782_a("x", new NBTTagInt(pos.func_177958_n()));
                 tag.func_74782_a("y", new NBTTagInt(pos.func_177956_o()));
                 tag.func_74782_a("z", new NBTTagInt(pos.func_177952_p()));

@@ -54,19 +54,19 @@ public class ItemRope extends ItemBase {
         if (!(entity instanceof EntityPlayer)) return;
 
         // Bow-style charge; the rope only works once fully drawn
-        int i = this.func_77626_a(stack) - timeLeft;
-        float f = (float) i / 20.0F;
-        // Full charge needs at least 27 ticks. At 27, f = 1.35 gives (1.8225 + 2.7) / 3 * 4 ≈
+        int ticks = this.func_77626_a(stack) - timeLeft;
+        float draw = (float) ticks / 20.0F;
+        // Full charge needs at least 27 ticks. At 27, draw = 1.35 gives (1.8225 + 2.7) / 3 * 4 ≈
         // 6.03. At 26 it is only ≈ 5.72.
-        f = (f * f + f * 2.0F) / 3.0F;
+        draw = (draw * draw + draw * 2.0F) / 3.0F;
 
-        f *= 4.0F;
+        draw *= 4.0F;
 
-        if (f > 6.0F)
-            f = 6.0F;
+        if (draw > 6.0F)
+            draw = 6.0F;
 
         // The exact comparison works only because of the clamp to 6 above.
-        if (f == 6.0F && !Config.COMMON.instantRope.get())
+        if (draw == 6.0F && !Config.COMMON.instantRope.get())
             teleportUser(stack, world, (EntityPlayer) entity);
     }
 

@@ -60,8 +60,8 @@ public interface ILightProducing {
     default void createLight(ItemStack itemStack, World world, EntityPlayer player) {
         if (!world.field_72995_K) {
             // on==1 means no light. Stacks with no tag, or any other on value, go on to place one.
-            if ((itemStack.func_77942_o() &&
-                    itemStack.func_77978_p().func_74762_e("on") == 1))
+            if (itemStack.func_77942_o() &&
+                    itemStack.func_77978_p().func_74762_e("on") == 1)
                 return;
             RayTraceResult lookPos = rayTrace(Config.COMMON.helmetRange.get(), 1f, player);
             if (lookPos == null) {

@@ -36,7 +36,7 @@ public class ItemRope extends ItemBase {
         // release check also requires non-instant mode.
         if (Config.COMMON.instantRope.get())
             teleportUser(stack, world, player);
-        return ActionResult.<ItemStack>newResult(EnumActionResult.SUCCESS, stack);
+        return ActionResult.newResult(EnumActionResult.SUCCESS, stack);
     }
 
     @Nonnull
@@ -55,7 +55,7 @@ public class ItemRope extends ItemBase {
 
         // Bow-style charge; the rope only works once fully drawn
         int ticks = this.func_77626_a(stack) - timeLeft;
-        float draw = (float) ticks / 20.0F;
+        float draw = ticks / 20.0F;
         // Full charge needs at least 27 ticks. At 27, draw = 1.35 gives (1.8225 + 2.7) / 3 * 4 ≈
         // 6.03. At 26 it is only ≈ 5.72.
         draw = (draw * draw + draw * 2.0F) / 3.0F;

@@ -33,7 +33,7 @@ public class World implements IBlockReader {
             BlockPos pos = new BlockPos(hit.field_72450_a, hit.field_72448_b, hit.field_72449_c);
             if (!isAir(pos) && func_180495_p(pos).func_177230_c().func_196244_b(func_180495_p(pos), this, pos) != net.minecraft.util.math.shapes.VoxelShapes.func_197880_a()) {
                 EnumFacing side = null;
-                for (EnumFacing face : EnumFacing.values()) if (pos.func_177972_a(face).toString().equals(last.toString())) side = face;
+                for (EnumFacing face : EnumFacing.values()) if (pos.func_177972_a(face).toString().equals(String.valueOf(last))) side = face;
                 return new RayTraceResult(hit, side, pos);
             }
             last = pos;
